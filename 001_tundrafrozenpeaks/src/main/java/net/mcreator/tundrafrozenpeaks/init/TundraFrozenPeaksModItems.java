@@ -27,6 +27,7 @@ import net.mcreator.tundrafrozenpeaks.item.SnowballPickaxeItem;
 import net.mcreator.tundrafrozenpeaks.item.SnowballShovelItem;
 import net.mcreator.tundrafrozenpeaks.item.SnowballSwordItem;
 import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -94,5 +95,13 @@ public class TundraFrozenPeaksModItems {
 		// A new Properties per call keeps one item's settings, such as durability or stack size
 		// applied in its constructor, from leaking into another item.
 		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	}
+
+	/**
+	 * Call this once, with the mod event bus, while the mod is being constructed. If it is
+	 * skipped, no item is registered and every get() on the fields above fails.
+	 */
+	public static void register(IEventBus bus) {
+		REGISTRY.register(bus);
 	}
 }

@@ -1,0 +1,6 @@
+// Stand-in of the game's class, not the real one.
+package net.minecraft.world.item.equipment;
+
+public enum ArmorType {
+	HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY
+}

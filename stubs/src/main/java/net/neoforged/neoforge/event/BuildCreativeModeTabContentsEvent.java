@@ -1,0 +1,36 @@
+// Stand-in of the game's class, not the real one.
+package net.neoforged.neoforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event {
+	private final ResourceKey<CreativeModeTab> tabKey;
+	private final List<Item> entries = new ArrayList<>();
+
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
+		this.tabKey = tabKey;
+	}
+
+	public ResourceKey<CreativeModeTab> getTabKey() {
+		return tabKey;
+	}
+
+	public void accept(Item item) {
+		if (entries.contains(item))
+			throw new IllegalArgumentException("Tab " + tabKey.location() + " already contains " + item.properties.id.location());
+		entries.add(item);
+	}
+
+	/**
+	 * What the mods added, in the order accepted.
+	 */
+	public List<Item> getEntries() {
+		return entries;
+	}
+}

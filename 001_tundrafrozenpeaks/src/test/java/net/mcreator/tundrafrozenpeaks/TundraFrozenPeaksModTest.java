@@ -3,11 +3,17 @@ package net.mcreator.tundrafrozenpeaks;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.stream.Collectors;
 
 import net.mcreator.tundrafrozenpeaks.init.TundraFrozenPeaksModItems;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -41,5 +47,28 @@ class TundraFrozenPeaksModTest {
 				assertEquals(material.toLowerCase() + "_repair_items", item.properties.toolMaterial.repairItems().location().getPath(), name);
 			}
 		}
+	}
+
+	private static List<String> tab(Launcher game, ResourceKey<CreativeModeTab> key) {
+		return game.buildTab(key).stream().map(item -> item.properties.id.location().getPath()).toList();
+	}
+
+	@Test
+	void creativeTabsGetTheModsItemsInOrder() throws Exception {
+		List<String> combat = new ArrayList<>();
+		List<String> tools = new ArrayList<>();
+		for (String material : List.of("snowball", "snow", "ice", "packed_ice")) {
+			for (String piece : List.of("helmet", "chestplate", "leggings", "boots"))
+				combat.add(material + "_armor_" + piece);
+			if (!material.equals("snowball"))
+				combat.add(material + "_sword");
+			for (String tool : List.of("pickaxe", "axe", "shovel", "hoe"))
+				tools.add(material + "_" + tool);
+		}
+		combat.add("snowball_sword");
+		Launcher game = new Launcher(Dist.CLIENT);
+		assertEquals(combat, tab(game, CreativeModeTabs.COMBAT));
+		assertEquals(tools, tab(game, CreativeModeTabs.TOOLS_AND_UTILITIES));
+		assertEquals(List.of(), tab(game, ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace("food_and_drinks"))));
 	}
 }

@@ -1,11 +1,13 @@
 package net.mcreator.tundrafrozenpeaks;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import net.mcreator.tundrafrozenpeaks.init.TundraFrozenPeaksModItems;
@@ -15,7 +17,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorType;
 import net.neoforged.api.distmarker.Dist;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
@@ -70,5 +74,25 @@ class TundraFrozenPeaksModTest {
 		assertEquals(combat, tab(game, CreativeModeTabs.COMBAT));
 		assertEquals(tools, tab(game, CreativeModeTabs.TOOLS_AND_UTILITIES));
 		assertEquals(List.of(), tab(game, ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace("food_and_drinks"))));
+	}
+
+	@Test
+	void clientDrawsEachArmorPieceWithItsOwnTextureAndServerRegistersNone() throws Exception {
+		Launcher client = new Launcher(Dist.CLIENT);
+		int pieces = 0;
+		for (Object value : client.items.values()) {
+			Item item = (Item) value;
+			String name = item.properties.id.location().getPath();
+			if (!name.contains("_armor_"))
+				continue;
+			String texture = name.substring(0, name.indexOf("_armor_")) + (item.properties.armorType == ArmorType.LEGGINGS ? "_layer_2.png" : "_layer_1.png");
+			assertEquals(Map.of(ResourceLocation.parse("tundra__frozen_peaks:textures/models/armor/" + texture), true), client.draw(item), name);
+			pieces++;
+		}
+		assertEquals(16, pieces);
+		Launcher server = new Launcher(Dist.DEDICATED_SERVER);
+		RegisterClientExtensionsEvent extensions = server.modBus.post(new RegisterClientExtensionsEvent());
+		for (Object item : server.items.values())
+			assertNull(extensions.get((Item) item));
 	}
 }

@@ -50,7 +50,7 @@ public final class Launcher {
 	/**
 	 * Posted on the client only; on a server it stays empty.
 	 */
-	public final RegisterClientExtensionsEvent clientExtensions = new RegisterClientExtensionsEvent();
+	private final RegisterClientExtensionsEvent clientExtensions = new RegisterClientExtensionsEvent();
 
 	public Launcher(Dist side) throws Exception {
 		this.side = side;

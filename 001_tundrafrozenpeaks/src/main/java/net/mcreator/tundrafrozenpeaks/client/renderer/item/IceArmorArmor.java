@@ -23,7 +23,7 @@ public class IceArmorArmor {
 		event.registerItem(new IClientItemExtensions() {
 			// Parsed once per extension rather than on every render call. A malformed path would
 			// throw here, during registration.
-			private final ResourceLocation armorTexture = net.minecraft.resources.ResourceLocation.parse("tundra__frozen_peaks:textures/models/armor/ice_layer_1.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("tundra__frozen_peaks:textures/models/armor/ice_layer_1.png");
 
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
@@ -33,7 +33,7 @@ public class IceArmorArmor {
 			}
 		}, TundraFrozenPeaksModItems.ICE_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
-			private final ResourceLocation armorTexture = net.minecraft.resources.ResourceLocation.parse("tundra__frozen_peaks:textures/models/armor/ice_layer_1.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("tundra__frozen_peaks:textures/models/armor/ice_layer_1.png");
 
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
@@ -43,7 +43,7 @@ public class IceArmorArmor {
 		// Leggings use the second sheet because they have their own texture layout. Helmet,
 		// chestplate and boots share the first.
 		event.registerItem(new IClientItemExtensions() {
-			private final ResourceLocation armorTexture = net.minecraft.resources.ResourceLocation.parse("tundra__frozen_peaks:textures/models/armor/ice_layer_2.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("tundra__frozen_peaks:textures/models/armor/ice_layer_2.png");
 
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
@@ -51,7 +51,7 @@ public class IceArmorArmor {
 			}
 		}, TundraFrozenPeaksModItems.ICE_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
-			private final ResourceLocation armorTexture = net.minecraft.resources.ResourceLocation.parse("tundra__frozen_peaks:textures/models/armor/ice_layer_1.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("tundra__frozen_peaks:textures/models/armor/ice_layer_1.png");
 
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {

@@ -24,7 +24,7 @@ public class PackedIceArmorArmor {
 		event.registerItem(new IClientItemExtensions() {
 			// Built once when the extension is created. ResourceLocation.parse throws on an
 			// invalid namespace or path.
-			private final ResourceLocation armorTexture = net.minecraft.resources.ResourceLocation.parse("tundra__frozen_peaks:textures/models/armor/packed_ice_layer_1.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("tundra__frozen_peaks:textures/models/armor/packed_ice_layer_1.png");
 
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
@@ -34,7 +34,7 @@ public class PackedIceArmorArmor {
 			}
 		}, TundraFrozenPeaksModItems.PACKED_ICE_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
-			private final ResourceLocation armorTexture = net.minecraft.resources.ResourceLocation.parse("tundra__frozen_peaks:textures/models/armor/packed_ice_layer_1.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("tundra__frozen_peaks:textures/models/armor/packed_ice_layer_1.png");
 
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
@@ -44,7 +44,7 @@ public class PackedIceArmorArmor {
 		event.registerItem(new IClientItemExtensions() {
 			// Only the leggings point at layer 2, matching their separate texture layout. The
 			// other three pieces share layer 1.
-			private final ResourceLocation armorTexture = net.minecraft.resources.ResourceLocation.parse("tundra__frozen_peaks:textures/models/armor/packed_ice_layer_2.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("tundra__frozen_peaks:textures/models/armor/packed_ice_layer_2.png");
 
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
@@ -52,7 +52,7 @@ public class PackedIceArmorArmor {
 			}
 		}, TundraFrozenPeaksModItems.PACKED_ICE_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
-			private final ResourceLocation armorTexture = net.minecraft.resources.ResourceLocation.parse("tundra__frozen_peaks:textures/models/armor/packed_ice_layer_1.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("tundra__frozen_peaks:textures/models/armor/packed_ice_layer_1.png");
 
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {

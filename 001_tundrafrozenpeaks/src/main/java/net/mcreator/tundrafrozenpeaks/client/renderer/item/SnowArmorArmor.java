@@ -23,7 +23,7 @@ public class SnowArmorArmor {
 		event.registerItem(new IClientItemExtensions() {
 			// Parsed once per extension instance instead of on each getArmorTexture call. A bad
 			// path fails at registration.
-			private final ResourceLocation armorTexture = net.minecraft.resources.ResourceLocation.parse("tundra__frozen_peaks:textures/models/armor/snow_layer_1.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("tundra__frozen_peaks:textures/models/armor/snow_layer_1.png");
 
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
@@ -33,7 +33,7 @@ public class SnowArmorArmor {
 			}
 		}, TundraFrozenPeaksModItems.SNOW_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
-			private final ResourceLocation armorTexture = net.minecraft.resources.ResourceLocation.parse("tundra__frozen_peaks:textures/models/armor/snow_layer_1.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("tundra__frozen_peaks:textures/models/armor/snow_layer_1.png");
 
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
@@ -42,7 +42,7 @@ public class SnowArmorArmor {
 		}, TundraFrozenPeaksModItems.SNOW_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			// Leggings take the layer 2 sheet. Helmet, chestplate and boots all read from layer 1.
-			private final ResourceLocation armorTexture = net.minecraft.resources.ResourceLocation.parse("tundra__frozen_peaks:textures/models/armor/snow_layer_2.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("tundra__frozen_peaks:textures/models/armor/snow_layer_2.png");
 
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
@@ -50,7 +50,7 @@ public class SnowArmorArmor {
 			}
 		}, TundraFrozenPeaksModItems.SNOW_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
-			private final ResourceLocation armorTexture = net.minecraft.resources.ResourceLocation.parse("tundra__frozen_peaks:textures/models/armor/snow_layer_1.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("tundra__frozen_peaks:textures/models/armor/snow_layer_1.png");
 
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {

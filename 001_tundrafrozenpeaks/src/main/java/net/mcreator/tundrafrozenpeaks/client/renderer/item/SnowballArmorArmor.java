@@ -24,7 +24,7 @@ public class SnowballArmorArmor {
 		event.registerItem(new IClientItemExtensions() {
 			// Stored as a field so parsing happens once. An invalid location would throw when the
 			// extension is constructed.
-			private final ResourceLocation armorTexture = net.minecraft.resources.ResourceLocation.parse("tundra__frozen_peaks:textures/models/armor/snowball_layer_1.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("tundra__frozen_peaks:textures/models/armor/snowball_layer_1.png");
 
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
@@ -34,7 +34,7 @@ public class SnowballArmorArmor {
 			}
 		}, TundraFrozenPeaksModItems.SNOWBALL_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
-			private final ResourceLocation armorTexture = net.minecraft.resources.ResourceLocation.parse("tundra__frozen_peaks:textures/models/armor/snowball_layer_1.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("tundra__frozen_peaks:textures/models/armor/snowball_layer_1.png");
 
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
@@ -44,7 +44,7 @@ public class SnowballArmorArmor {
 		event.registerItem(new IClientItemExtensions() {
 			// Leggings use the second layer sheet, with its separate layout. The other pieces
 			// share layer 1.
-			private final ResourceLocation armorTexture = net.minecraft.resources.ResourceLocation.parse("tundra__frozen_peaks:textures/models/armor/snowball_layer_2.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("tundra__frozen_peaks:textures/models/armor/snowball_layer_2.png");
 
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
@@ -52,7 +52,7 @@ public class SnowballArmorArmor {
 			}
 		}, TundraFrozenPeaksModItems.SNOWBALL_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
-			private final ResourceLocation armorTexture = net.minecraft.resources.ResourceLocation.parse("tundra__frozen_peaks:textures/models/armor/snowball_layer_1.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("tundra__frozen_peaks:textures/models/armor/snowball_layer_1.png");
 
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
